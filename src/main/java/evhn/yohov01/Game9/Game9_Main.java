@@ -1,0 +1,57 @@
+package evhn.yohov01.Game9;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import evhn.yohov01.BaseActivity;
+import evhn.yohov01.MainActivity;
+import evhn.yohov01.R;
+
+public class Game9_Main extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.game9_1);
+
+        String fontPath = "fonts/Consolas.ttf";
+
+        TextView textview0 = (TextView) findViewById(R.id.textView);
+        TextView textview2 = (TextView) findViewById(R.id.textView2);
+        TextView textview3 = (TextView) findViewById(R.id.button);
+
+        Typeface tf = Typeface.createFromAsset(getAssets(), fontPath);
+
+        textview0.setTypeface(tf);
+        textview2.setTypeface(tf);
+        textview3.setTypeface(tf);
+    }
+
+    public void next_page2(View view) {
+        setContentView(R.layout.game9_2);
+
+        String fontPath = "fonts/Consolas.ttf";
+
+        TextView textview0 = (TextView) findViewById(R.id.textView3);
+        TextView textview2 = (TextView) findViewById(R.id.textView4);
+        TextView textview3 = (TextView) findViewById(R.id.button);
+
+        Typeface tf = Typeface.createFromAsset(getAssets(), fontPath);
+
+        textview0.setTypeface(tf);
+        textview2.setTypeface(tf);
+        textview3.setTypeface(tf);
+    }
+
+    public void finish_game_9(View view) {
+        String message = "Congratulations! You passed!";
+        Toast toast = Toast.makeText(this, message, Toast.LENGTH_LONG);
+        toast.show();
+        Intent mainMenu = new Intent(Game9_Main.this, MainActivity.class);
+        startActivity(mainMenu);
+    }
+}
