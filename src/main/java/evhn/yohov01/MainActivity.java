@@ -21,7 +21,7 @@ import evhn.yohov01.Highscores.Insert_Activity;
 import evhn.yohov01.Quiz.Quiz_activity;
 
 /**
- * Main menu with one launcher per game plus quiz and highscores. Background music plays only while
+ * Main menu with one launcher per game plus quiz, highscores and credits. Background music plays only while
  * this screen is in the foreground.
  */
 public final class MainActivity extends BaseActivity {
@@ -30,6 +30,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
 
         String fontPath = "fonts/Consolas.ttf";
 
@@ -155,6 +156,10 @@ public final class MainActivity extends BaseActivity {
     }
     public void startHighscores (View v){
         Intent intent = new Intent (this, Insert_Activity.class);
+        startActivity(intent);
+    }
+    public void startCredits (View v){
+        Intent intent = new Intent (this, credits.class);
         startActivity(intent);
     }
 }
