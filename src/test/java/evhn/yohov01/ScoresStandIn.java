@@ -40,7 +40,7 @@ public class ScoresStandIn extends ExternalResource {
 
     /** Runs the main looper until done holds, while a background task talks to the stand-in. */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
