@@ -1,6 +1,7 @@
 package evhn.yohov01.Quiz;
 
 import static evhn.yohov01.Screens.assertStarts;
+import static evhn.yohov01.Screens.find;
 import static evhn.yohov01.Screens.open;
 import static evhn.yohov01.Screens.press;
 import static evhn.yohov01.Screens.shown;
@@ -44,7 +45,7 @@ public class QuizTest {
     private static void submit(Quiz_activity quiz, String name, String email) throws InterruptedException {
         type(quiz, R.id.username, name);
         type(quiz, R.id.email, email);
-        press(quiz, "Submit score");
+        find(quiz.getWindow().getDecorView(), "Submit score").performClick();
         Dialog progress = ShadowDialog.getLatestDialog();
         ScoresStandIn.await(() -> !progress.isShowing());
     }
