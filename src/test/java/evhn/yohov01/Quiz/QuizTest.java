@@ -45,6 +45,7 @@ public class QuizTest {
     private static void submit(Quiz_activity quiz, String name, String email) throws InterruptedException {
         type(quiz, R.id.username, name);
         type(quiz, R.id.email, email);
+        // Not press(): the upload may start the menu before press() reads the started screen, and would drop it.
         find(quiz.getWindow().getDecorView(), "Submit score").performClick();
         Dialog progress = ShadowDialog.getLatestDialog();
         ScoresStandIn.await(() -> !progress.isShowing());
