@@ -74,9 +74,9 @@ import evhn.yohov01.R;
             String passwordTXT = password.getText().toString();
 
             // Both strings must match exactly, including case and whitespace; success opens
-            // game5start and leaves this screen on the back stack.
+            // game5admininfo and leaves this screen on the back stack.
             if (email.getText().toString().equals("iamamasterhacker@hackgame.example") && password.getText().toString().equals("youllnevercrackthispassword") ) {
-                startActivity(new Intent(this, game5start.class));} else {
+                startActivity(new Intent(this, game5admininfo.class));} else {
                 // The message stays on textView2 until the next failed try rewrites it; a later
                 // success does not clear it.
                 errorVlak = (TextView) findViewById(R.id.textView2); errorVlak.setText("Username or password is wrong.");

@@ -23,7 +23,7 @@ public class game5loggedin extends BaseActivity {
         // text view label
         TextView url = (TextView) findViewById(R.id.url);
         TextView textView7 = (TextView) findViewById(R.id.textView7);
-        TextView button7 = (TextView) findViewById(R.id.url);
+        TextView button7 = (TextView) findViewById(R.id.button7);
         TextView textView3 = (TextView) findViewById(R.id.textView3);
 
         // Loading Font Face

@@ -26,7 +26,8 @@ public class Game6_Main extends BaseActivity {
      */
     int page = 1;
 
-    // Remember which response was last shown so the same request is not animated twice in a row
+    // Remember which response was last shown so the same request is not animated twice in a row.
+    // Cleared whenever game6_5 is loaded, because its output view starts empty.
     private boolean animation1 = false;
     private boolean animation2 = false;
     private boolean animation3 = false;
@@ -162,6 +163,7 @@ public class Game6_Main extends BaseActivity {
         }else if (page == 4) {
             page++;
             setContentView(R.layout.game6_5);
+            animation1 = animation2 = animation3 = animation4 = animation5 = animation6 = false;
 
             String fontPath = "fonts/Consolas.ttf";
 
@@ -310,6 +312,7 @@ public class Game6_Main extends BaseActivity {
         }else if (page == 6) {
             page--;
             setContentView(R.layout.game6_5);
+            animation1 = animation2 = animation3 = animation4 = animation5 = animation6 = false;
 
             String fontPath = "fonts/Consolas.ttf";
 
@@ -438,6 +441,7 @@ public class Game6_Main extends BaseActivity {
         }else if (page == 6) {
             page--;
             setContentView(R.layout.game6_5);
+            animation1 = animation2 = animation3 = animation4 = animation5 = animation6 = false;
 
             String fontPath = "fonts/Consolas.ttf";
 

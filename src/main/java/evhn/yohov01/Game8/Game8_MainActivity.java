@@ -58,7 +58,6 @@ public class Game8_MainActivity extends BaseActivity {
             textview8.setTypeface(tf);
             textview9.setTypeface(tf);
         } else if (page == 2) {
-            page++;
             String message = "Congratulations! You passed!";
             Toast toast = Toast.makeText(this, message, Toast.LENGTH_LONG);
             toast.show();

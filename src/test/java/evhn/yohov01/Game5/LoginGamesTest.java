@@ -53,7 +53,11 @@ public class LoginGamesTest {
         Activity player = pressAndFollow(login, "Log in");
         assertEquals(player.getString(R.string.appdetails2), shown(player, R.id.textView3));
 
-        Activity admin = pressAndFollow(pressAndFollow(player, "Admin login"), "Type an address instead");
+        Activity adminLogin = pressAndFollow(player, "Admin login");
+        login(adminLogin, "iamamasterhacker@hackgame.example", "youllnevercrackthispassword");
+        assertStarts(game5admininfo.class, press(adminLogin, "Log in"));
+
+        Activity admin = pressAndFollow(adminLogin, "Type an address instead");
         assertEquals(admin.getString(R.string.link1), shown(admin, R.id.url));
         type(admin, R.id.editText3, "http://www.hackgame.example/admin_login");
         assertNull(press(admin, "Go"));

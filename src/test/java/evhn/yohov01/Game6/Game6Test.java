@@ -68,6 +68,12 @@ public class Game6Test {
         press(game, "Send");
         assertEquals("", shown(game, R.id.output));
 
+        press(game, "Next");
+        press(game, "Previous");
+        type(game, R.id.txtReq, "customerId:3");
+        press(game, "Send");
+        assertEquals(game.getString(R.string.Game6_response3), shown(game, R.id.output));
+
         type(game, R.id.txtReq, "customerId: 3");
         press(game, "Send");
         assertEquals("Did you make an error? try using customerId:3", shown(game, R.id.output));
