@@ -58,7 +58,7 @@ public class Game_Main4 extends BaseActivity {
 
         // Both values are compared exactly, with case and spaces significant. An empty field
         // always fails.
-        if(email.getText().toString().equals("info@acme.example") && password.getText().toString().equals("test123")){
+        if(emailstring.equals("info@acme.example") && passwordstring.equals("test123")){
 
             Intent intent = new Intent(this, main_loggedin.class);
             startActivity(intent);

@@ -16,7 +16,7 @@ import evhn.yohov01.R;
 public class game5admininfo extends BaseActivity {
 
     TextView errorVlak;
-    EditText email;
+    EditText link;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -59,15 +59,15 @@ public class game5admininfo extends BaseActivity {
         //anders foutmelding errorVlak
 
 
-        email = (EditText) findViewById(R.id.editText3);
+        link = (EditText) findViewById(R.id.editText3);
 
 
-        String emailTXT = email.getText().toString();
+        String linkTXT = link.getText().toString();
 
 
         // equals is exact and case-sensitive, so extra spaces, a trailing slash or an empty field
         // all count as wrong.
-        if (email.getText().toString().equals("http://www.hackgame.example/admin_getappinfo")) {
+        if (linkTXT.equals("http://www.hackgame.example/admin_getappinfo")) {
             startActivity(new Intent(this, game5final.class));} else {
             errorVlak = (TextView) findViewById(R.id.textView9); errorVlak.setText("Wrong link.");
         }

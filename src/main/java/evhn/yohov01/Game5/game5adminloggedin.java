@@ -75,7 +75,7 @@ import evhn.yohov01.R;
 
             // Both strings must match exactly, including case and whitespace; success opens
             // game5admininfo and leaves this screen on the back stack.
-            if (email.getText().toString().equals("iamamasterhacker@hackgame.example") && password.getText().toString().equals("youllnevercrackthispassword") ) {
+            if (emailTXT.equals("iamamasterhacker@hackgame.example") && passwordTXT.equals("youllnevercrackthispassword") ) {
                 startActivity(new Intent(this, game5admininfo.class));} else {
                 // The message stays on textView2 until the next failed try rewrites it; a later
                 // success does not clear it.

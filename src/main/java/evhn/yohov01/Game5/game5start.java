@@ -61,7 +61,7 @@ public class game5start extends BaseActivity {
 
         // Compared with equals, so the match is exact and case-sensitive; an empty or space-padded
         // entry fails.
-        if (email.getText().toString().equals("player1@hackgame.example") && password.getText().toString().equals("iliketohack") ) {
+        if (emailTXT.equals("player1@hackgame.example") && passwordTXT.equals("iliketohack") ) {
             startActivity(new Intent(this, game5loggedin.class));} else {
             // The error text stays on textView2 until the next failed try rewrites it; leaving by
             // success does not clear it.
