@@ -26,12 +26,8 @@ public class Main4Activity extends BaseActivity {
         String fontPath = "fonts/Consolas.ttf";
 
         TextView textView12 = (TextView) findViewById(R.id.textView12);
-        TextView view = (TextView) findViewById(R.id.button4);
 
         Typeface tf = Typeface.createFromAsset(getAssets(), fontPath);
-        textView12.setTypeface(tf);
-
-        textView12.setTypeface(tf);
         textView12.setTypeface(tf);
 
 

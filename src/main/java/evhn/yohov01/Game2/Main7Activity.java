@@ -31,7 +31,6 @@ protected void onCreate(Bundle savedInstanceState){
         Typeface tf = Typeface.createFromAsset(getAssets(), fontPath);
 
         textView23.setTypeface(tf);
-        textView23.setTypeface(tf);
 
 
         }

@@ -29,8 +29,6 @@ public class Game3_Selected extends BaseActivity {
         TextView iconbtn2 = (TextView) findViewById(R.id.button2);
         TextView header = (TextView) findViewById(R.id.textView3);
         TextView header2 = (TextView) findViewById(R.id.textView5);
-        // This is the same view that is fetched again as browse below. Both names refer to one
-        // object, so the font and the text land on one label.
         TextView browse_value = (TextView) findViewById(R.id.browse_value2);
         TextView file = (TextView) findViewById(R.id.textView6);
 
@@ -51,8 +49,7 @@ public class Game3_Selected extends BaseActivity {
         Intent intent = getIntent();
         // This is the path put in by a game3_browseN handler.
         String message = intent.getStringExtra("message");
-        TextView browse = (TextView) findViewById(R.id.browse_value2);
-        browse.setText(message);
+        browse_value.setText(message);
 
         animate("Malicious File Execution", R.id.textView3, 50);
     }

@@ -495,8 +495,6 @@ public class Game6_Main extends BaseActivity {
      * explanation that btnResponse fills.
      */
     public void btnConsole(View v){
-        TextView view = (TextView) findViewById(R.id.lblPara);
-
         // This text has a space after the colon, unlike the inputs sendRequest accepts.
         animate("customerId: 3",R.id.editText, 50);
 
