@@ -11,14 +11,14 @@ public class Insert_Activity extends BaseActivity {
 
     private static ListView lvScores;
     // Applicatiecontext, statisch bereikbaar voor andere klassen
-    private static Context myActivity;
+    private static Context appContext;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.highscores);
 
-        myActivity=getApplicationContext();
+        appContext=getApplicationContext();
 
         lvScores = (ListView) findViewById(R.id.lvScores);
         new JSON().execute("http://www.scores.example/read_score.php");
@@ -28,7 +28,7 @@ public class Insert_Activity extends BaseActivity {
         return lvScores;
     }
 
-    public static Context getMyActivity() {
-        return myActivity;
+    public static Context getAppContext() {
+        return appContext;
     }
 }

@@ -39,6 +39,6 @@ public class JSON extends AsyncTask<String, Void, List<Score>> {
 
     @Override
     protected void onPostExecute(List<Score> scores) {
-        Insert_Activity.getLvScores().setAdapter(new Adapter(Insert_Activity.getMyActivity(), R.layout.row, scores));
+        Insert_Activity.getLvScores().setAdapter(new Adapter(Insert_Activity.getAppContext(), R.layout.row, scores));
     }
 }

@@ -29,7 +29,7 @@ public class Quiz_activity extends BaseActivity {
     TextView score;
     private ProgressDialog pDialog;
     JSONParser jsonParser = new JSONParser();
-    private static String url_create_product = "http://scores.example/insert2.php";
+    private static String url_create_score = "http://scores.example/insert2.php";
     EditText inputName;
     EditText inputEmail;
     TextView txtViewScore;
@@ -66,14 +66,14 @@ public class Quiz_activity extends BaseActivity {
     }
 
     //Als het antwoord goed is
-    public void getScore() {
+    public void addScore() {
 
         score = (TextView) findViewById(R.id.score);
         count=count +10;
         String newScore = String.valueOf(count);
         score.setText(newScore);
 
-    };
+    }
 
     public void showScore() {
 
@@ -81,17 +81,17 @@ public class Quiz_activity extends BaseActivity {
         String newScore = String.valueOf(count);
         score.setText(newScore);
 
-    };
+    }
 
     //Voor laatste scherm
-    public void getLastScore() {
+    public void addLastScore() {
 
         score = (TextView) findViewById(R.id.score);
         count=count +10;
         String newScore = String.valueOf(count);
         score.setText(newScore);
 
-    };
+    }
 
     //Als het antwoord fout is blijven de punten gelijk
     public void OptionFalse (View v) {
@@ -103,8 +103,8 @@ public class Quiz_activity extends BaseActivity {
     public void OptionTrue (View v) {
         Toast.makeText(this,"Well done!",Toast.LENGTH_SHORT).show();
         next(v);
-        getScore();
-    };
+        addScore();
+    }
 
     public void next(View v) {
         if (page == 1) {
@@ -149,7 +149,7 @@ public class Quiz_activity extends BaseActivity {
     public void getHighscores (View view) {
         setContentView(R.layout.page11);
 
-        getLastScore();
+        addLastScore();
 
         inputScore = getCount();
         inputName = (EditText) findViewById(R.id.username);
@@ -166,13 +166,13 @@ public class Quiz_activity extends BaseActivity {
                 String inpName = inputName.getText().toString();
                 String inpEmail = inputEmail.getText().toString();
 
-                new CreateNewProduct().execute(inpScore, inpName, inpEmail);
+                new CreateNewScore().execute(inpScore, inpName, inpEmail);
             }
         });
 
     }
 
-    class CreateNewProduct extends AsyncTask<String, String, String> {
+    class CreateNewScore extends AsyncTask<String, String, String> {
 
         @Override
         protected void onPreExecute() {
@@ -196,7 +196,7 @@ public class Quiz_activity extends BaseActivity {
             params.add(new BasicNameValuePair("naam", naam));
             params.add(new BasicNameValuePair("email", email));
 
-            JSONObject json = jsonParser.makeHttpRequest(url_create_product,"POST", params);
+            JSONObject json = jsonParser.makeHttpRequest(url_create_score,"POST", params);
 
             Log.d("Create response", json.toString());
 
